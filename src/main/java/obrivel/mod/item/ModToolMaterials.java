@@ -5,9 +5,15 @@ import java.util.function.Supplier;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 
-public enum ModToolMaterial implements class_1832 {
+import obrivel.mod.block.ModBlocks;
+
+public enum ModToolMaterials implements class_1832 {
 	//MiningLevel ,Durability	,MiningSpeed ,AtakDamage ,Enchantability
-	IceMarine(4, 2031, 9.0f, 4.0f, 15, ()-> class_1856.method_8091(ModItems.IceMarine)),
+	Snowdust(0, 59, 2.0f, 0.0f, 15, ()-> class_1856.method_8091(ModItems.Snowdust)),
+	Frigiloam(1, 131, 4.0f, 1.0f, 5, ()-> class_1856.method_8091(ModBlocks.Cobbled_Frigiloam)),
+	Frosron(2, 250, 6.0f, 2.0f, 14, ()-> class_1856.method_8091(ModItems.Frosron)),
+	Arourare(3, 1561, 8.0f, 3.0f, 10, ()-> class_1856.method_8091(ModItems.Arourare)),
+	Icemarine(4, 2031, 9.0f, 4.0f, 15, ()-> class_1856.method_8091(ModItems.Icemarine)),
 	Enderite(4, 2031, 9.0f, 4.0f, 15, ()-> class_1856.method_8091(ModItems.Enderite)),
 	Cookite(4, 2031, 9.0f, 4.0f, 15, ()-> class_1856.method_8091(ModItems.Cookite)),
 	Wedston(4, 2031, 9.0f, 4.0f, 15, ()-> class_1856.method_8091(ModItems.Wedston));
@@ -24,7 +30,7 @@ public enum ModToolMaterial implements class_1832 {
 	private final Supplier<class_1856> repairIngredient;
 	
 	
-	ModToolMaterial(int mininglevel, int itemDurability, float miningspeed, float attackDamage, int enchantability,
+	ModToolMaterials(int mininglevel, int itemDurability, float miningspeed, float attackDamage, int enchantability,
 			Supplier<class_1856> repairIngredient) {
 		this.miningLevel = mininglevel;
 		this.itemDurability = itemDurability;

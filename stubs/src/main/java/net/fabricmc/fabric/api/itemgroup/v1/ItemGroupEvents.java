@@ -1,0 +1,31 @@
+// Stand-in for Fabric API's ItemGroupEvents: the callbacks of each creative tab, run in order when the
+// tab's entries are built.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_1761;
+import net.minecraft.class_1799;
+import net.minecraft.class_5321;
+
+public final class ItemGroupEvents {
+    private static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new HashMap<>();
+
+    public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> tab) {
+        return EVENTS.computeIfAbsent(tab, key -> new Event<>());
+    }
+
+    public static List<class_1799> buildEntries(class_5321<class_1761> tab) {
+        FabricItemGroupEntries entries = new FabricItemGroupEntries();
+        modifyEntriesEvent(tab).listeners().forEach(listener -> listener.modifyEntries(entries));
+        return entries.getDisplayStacks();
+    }
+
+    @FunctionalInterface
+    public interface ModifyEntries {
+        void modifyEntries(FabricItemGroupEntries entries);
+    }
+}

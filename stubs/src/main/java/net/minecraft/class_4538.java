@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's WorldView: what can be read of a world.
+package net.minecraft;
+
+public interface class_4538 {
+    class_2680 method_8320(class_2338 pos);
+
+    int method_22339(class_2338 pos);
+
+    int method_31607();
+
+    int method_31600();
+}
