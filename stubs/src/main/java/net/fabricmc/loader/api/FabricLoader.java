@@ -2,10 +2,8 @@
 // mod id and creates the entrypoints each mod lists.
 package net.fabricmc.loader.api;
 
-import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
-import java.io.UncheckedIOException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystems;
@@ -38,14 +36,12 @@ public final class FabricLoader {
         }
     }
 
-    public static synchronized FabricLoader getInstance() {
+    public static FabricLoader getInstance() {
         if (instance == null) {
             try {
                 instance = new FabricLoader();
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
             } catch (Exception e) {
-                throw new IllegalStateException(e);
+                throw new IllegalStateException("Cannot read the mods' fabric.mod.json", e);
             }
         }
         return instance;
