@@ -1,6 +1,7 @@
 package obrivel.mod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.LinkedHashMap;
@@ -76,7 +77,7 @@ class BlocksInWorldTest {
 
         world.setLightLevel(ORIGIN.method_10084(), 6);
         grass.method_9514(grass.method_9564(), world, ORIGIN, world.field_9229);
-        assertEquals(0, count(ModBlocks.Frost_Grass) - 1);
+        assertEquals(1, count(ModBlocks.Frost_Grass));
 
         world.setLightLevel(ORIGIN.method_10084(), 15);
         grass.method_9514(grass.method_9564(), world, ORIGIN, world.field_9229);
@@ -106,8 +107,8 @@ class BlocksInWorldTest {
 
         grass.method_9652(world, world.field_9229, ORIGIN, grass.method_9564());
         Map<class_2248, Integer> plants = layer(1);
-        plants.keySet().removeAll(List.of(class_2246.field_10124));
-        assertTrue(!plants.isEmpty());
+        plants.remove(class_2246.field_10124);
+        assertFalse(plants.isEmpty());
         assertTrue(List.of(class_2246.field_10112, class_2246.field_10313, ModBlocks.Snowdust_Sapling).containsAll(plants.keySet()));
         assertEquals(Map.of(ModBlocks.Frost_Dirt, 8), layer(0));
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock: the settings a block is built with and the hooks the world calls.
+// Stand-in for Minecraft's AbstractBlock: its settings (only whether it ticks randomly is kept) and the hooks the world calls.
 package net.minecraft;
 
 public abstract class class_4970 {
@@ -18,8 +18,6 @@ public abstract class class_4970 {
     }
 
     public static class class_2251 {
-        float field_10669;
-        boolean toolRequired;
         boolean field_10661;
 
         public static class_2251 method_9637() {
@@ -28,19 +26,15 @@ public abstract class class_4970 {
 
         public static class_2251 method_9630(class_4970 block) {
             class_2251 copy = new class_2251();
-            copy.field_10669 = block.field_23155.field_10669;
-            copy.toolRequired = block.field_23155.toolRequired;
             copy.field_10661 = block.field_23155.field_10661;
             return copy;
         }
 
         public class_2251 method_9632(float strength) {
-            this.field_10669 = strength;
             return this;
         }
 
         public class_2251 method_29292() {
-            this.toolRequired = true;
             return this;
         }
 
