@@ -114,6 +114,24 @@ class BlocksInWorldTest {
     }
 
     @Test
+    void bonemealOverwritesNoBlockAboveTheSoil() {
+        EverfrostBlock grass = (EverfrostBlock) ModBlocks.Frost_Grass;
+        fill(-1, -1, ModBlocks.Frost_Dirt);
+        world.method_8652(ORIGIN.method_10069(0, -1, 0), ModBlocks.Frost_Dirt.method_9564(), 3);
+        fill(0, 0, class_2246.field_10340);
+        world.method_8652(ORIGIN, grass.method_9564(), 3);
+        world.method_8652(ORIGIN.method_10069(0, 2, 0), class_2246.field_10340.method_9564(), 3);
+
+        for (int use = 0; use < 40; use++) {
+            world.method_8652(ORIGIN.method_10084(), class_2246.field_10124.method_9564(), 3);
+            grass.method_9652(world, world.field_9229, ORIGIN, grass.method_9564());
+        }
+        assertEquals(Map.of(class_2246.field_10340, 8), layer(0));
+        assertEquals(grass, world.method_8320(ORIGIN).method_26204());
+        assertEquals(class_2246.field_10340, world.method_8320(ORIGIN.method_10069(0, 2, 0)).method_26204());
+    }
+
+    @Test
     void mainEntrypointRegistersTheStrippingChain() {
         assertEquals(List.of(ModBlocks.Stripped_Snowdust_Log, ModBlocks.Chiselled_Snowdust_Log, class_2246.field_10037),
                 List.of(class_1743.field_7898.get(ModBlocks.Snowdust_Log), class_1743.field_7898.get(ModBlocks.Stripped_Snowdust_Log),

@@ -26,7 +26,7 @@ class DataGenerationTest {
         Launcher.datagen(output);
 
         assertTrue(values("data/minecraft/tags/item/swords.json").contains("snowandice:icemarine_sword"));
-        assertTrue(values("data/minecraft/tags/item/pickaxes.json").contains("snowandice:beam_axe"));
+        assertTrue(values("data/minecraft/tags/item/axes.json").contains("snowandice:beam_axe"));
         assertEquals(List.of(), values("data/snowandice/tags/item/transformable_items.json"));
         assertEquals(List.of("snowandice:frost_grass", "snowandice:frost_dirt"), values("data/minecraft/tags/block/dirt.json"));
         assertTrue(values("data/minecraft/tags/block/mineable/pickaxe.json").contains("snowandice:arourare_block"));

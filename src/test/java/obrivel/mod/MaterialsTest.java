@@ -12,6 +12,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.class_1738;
+import net.minecraft.class_1743;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1831;
@@ -19,6 +20,7 @@ import net.minecraft.class_1856;
 import net.minecraft.class_1935;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
+import net.minecraft.class_9285;
 
 import obrivel.mod.block.ModBlocks;
 import obrivel.mod.item.ModArmorMaterials;
@@ -54,6 +56,12 @@ class MaterialsTest {
     @Test
     void armourProtectionFollowsThePieceType() {
         assertEquals(List.of(2, 6, 5, 2), Arrays.stream(class_1738.class_8051.values()).map(ModArmorMaterials.Frosron::method_48403).toList());
+    }
+
+    @Test
+    void beamAxeIsAnAxeWithAxeDamage() {
+        assertTrue(ModItems.BeamAxe instanceof class_1743);
+        assertEquals(new class_9285(8.0f, -3f), ModItems.BeamAxe.settings.attributeModifiers);
     }
 
     private static void assertRepairsOnlyWith(class_1935 expected, class_1856 ingredient, class_2960 id) {

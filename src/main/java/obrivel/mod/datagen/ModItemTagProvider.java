@@ -53,9 +53,7 @@ public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider {
                 .add(ModItems.IcemarineLeggings);
         getOrCreateTagBuilder(class_3489.field_48294)
                 .add(ModItems.IcemarineBoots);
-        // BeamAxe is added under field_42614, the key the pickaxes use, not under field_42612,
-        // which the other axes use.
-        getOrCreateTagBuilder(class_3489.field_42614)
+        getOrCreateTagBuilder(class_3489.field_42612)
                 .add(ModItems.BeamAxe);
         getOrCreateTagBuilder(class_3489.field_42613)
                 .add(ModItems.IceMarineHoe);

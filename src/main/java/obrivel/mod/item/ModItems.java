@@ -87,10 +87,9 @@ public class ModItems {
     public static final class_1792 IceShuriken = registerItem("icemarine_shuriken", new class_1835(new class_1792.class_1793().method_7889(1).method_7895(2031)));
     /**
      * This row uses a constant from class_1834 instead of a ModToolMaterials entry and also sets
-     * durability 1561 explicitly. It is built with the same class as the pickaxe rows and uses the
-     * pickaxe numbers 1 and -2.8f.
+     * durability 1561 explicitly. It is built as an axe with the axe numbers 5.0f and -3f.
      */
-    public static final class_1792 BeamAxe = registerItem("beam_axe",new class_1810(class_1834.field_8923,new class_1792.class_1793().method_7895(1561).method_57348(class_1810.method_57346(class_1834.field_8923,1,-2.8f))));
+    public static final class_1792 BeamAxe = registerItem("beam_axe",new class_1743(class_1834.field_8923,new class_1792.class_1793().method_7895(1561).method_57348(class_1743.method_57346(class_1834.field_8923,5.0f,-3f))));
     public static final class_1792 WedstonSword = registerItem("wedston_sword",new class_1829(ModToolMaterials.Wedston,new class_1792.class_1793().method_57348(class_1829.method_57394(ModToolMaterials.Wedston,3,-2.4f))));
     public static final class_1792 WedstonAxe = registerItem("wedston_axe",new class_1743(ModToolMaterials.Wedston,new class_1792.class_1793().method_57348(class_1743.method_57346(ModToolMaterials.Wedston,5.0f,-3f))));
     public static final class_1792 WedstonPick = registerItem("wedston_pickaxe",new class_1810(ModToolMaterials.Wedston,new class_1792.class_1793().method_57348(class_1810.method_57346(ModToolMaterials.Wedston,1,-2.8f))));

@@ -9,4 +9,8 @@ public interface class_4538 {
     int method_31607();
 
     int method_31600();
+
+    default boolean method_22347(class_2338 pos) {
+        return method_8320(pos).method_27852(class_2246.field_10124);
+    }
 }

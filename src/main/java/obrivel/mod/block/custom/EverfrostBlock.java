@@ -111,6 +111,8 @@ public class EverfrostBlock extends class_2248 implements class_2256 {
 
                             // Never place plants at or above the world's top
                             if (above.method_10264() >= world.method_31600()) continue;
+                            // Plants grow only into air, so no block above is overwritten
+                            if (!world.method_22347(above)) continue;
 
                             if (random.method_43057() >= GROW_CHANCE) continue;
 
@@ -128,8 +130,8 @@ public class EverfrostBlock extends class_2248 implements class_2256 {
                                     break;
                                 }
                                 case 1: {
-                                    // Tall grass, its upper half must also fit below the top
-                                    if (above.method_10084().method_10264() < world.method_31600()) {
+                                    // Tall grass, its upper half must also fit below the top, into air
+                                    if (above.method_10084().method_10264() < world.method_31600() && world.method_22347(above.method_10084())) {
                                         class_2680 tallGrass = class_2246.field_10313.method_9564();
                                         if (tallGrass.method_26184(world, above)) {
                                             // Tall grass goes through the two-block placement
