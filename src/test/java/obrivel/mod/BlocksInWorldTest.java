@@ -117,7 +117,6 @@ class BlocksInWorldTest {
     void bonemealOverwritesNoBlockAboveTheSoil() {
         EverfrostBlock grass = (EverfrostBlock) ModBlocks.Frost_Grass;
         fill(-1, -1, ModBlocks.Frost_Dirt);
-        world.method_8652(ORIGIN.method_10069(0, -1, 0), ModBlocks.Frost_Dirt.method_9564(), 3);
         fill(0, 0, class_2246.field_10340);
         world.method_8652(ORIGIN, grass.method_9564(), 3);
         world.method_8652(ORIGIN.method_10069(0, 2, 0), class_2246.field_10340.method_9564(), 3);
