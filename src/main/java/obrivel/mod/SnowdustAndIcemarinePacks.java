@@ -15,13 +15,13 @@ public class SnowdustAndIcemarinePacks {
         // The container is looked up once per pack. If it is absent, that pack is skipped without
         // error. NORMAL activation leaves each pack off until the player enables it.
         FabricLoader.getInstance().getModContainer(SnowandIce.MOD_ID)
-                .ifPresent(modApple -> ResourceManagerHelper.registerBuiltinResourcePack(beta, modApple,
+                .ifPresent(modContainer -> ResourceManagerHelper.registerBuiltinResourcePack(beta, modContainer,
                         ResourcePackActivationType.NORMAL));
         FabricLoader.getInstance().getModContainer(SnowandIce.MOD_ID)
-                .ifPresent(modApple -> ResourceManagerHelper.registerBuiltinResourcePack(classic, modApple,
+                .ifPresent(modContainer -> ResourceManagerHelper.registerBuiltinResourcePack(classic, modContainer,
                         ResourcePackActivationType.NORMAL));
         FabricLoader.getInstance().getModContainer(SnowandIce.MOD_ID)
-                .ifPresent(modApple -> ResourceManagerHelper.registerBuiltinResourcePack(og, modApple,
+                .ifPresent(modContainer -> ResourceManagerHelper.registerBuiltinResourcePack(og, modContainer,
                         ResourcePackActivationType.NORMAL));
     }
 }
