@@ -50,7 +50,7 @@ class MaterialsTest {
         }
         assertEquals(56, checked);
         assertRepairsOnlyWith(ModItems.Cookite, ModToolMaterials.Cookite.method_8023(), null);
-        assertSame(ModFoodComponents.CookiBd, ModItems.Cookite.settings.food);
+        assertSame(ModFoodComponents.Cookite, ModItems.Cookite.settings.food);
     }
 
     @Test

@@ -6,5 +6,5 @@ public class ModFoodComponents {
 	/**
 	 * Built once when the class loads and shared by every item that uses it.
 	 */
-	public static final class_4174 CookiBd = new class_4174.class_4175().method_19238(14).method_19237(3.0f).method_19242();
+	public static final class_4174 Cookite = new class_4174.class_4175().method_19238(14).method_19237(3.0f).method_19242();
 }

@@ -39,7 +39,7 @@ public class ModItems {
     public static final class_1792 SnowdustStick = registerItem("snowdust_stick",new class_1792(new class_1792.class_1793()));
     public static final class_1792 Enderite = registerItem("enderite",new class_1792(new class_1792.class_1793()));
     public static final class_1792 Wedston = registerItem("wedston",new class_1792(new class_1792.class_1793()));
-    public static final class_1792 Cookite = registerItem("cookite",new class_1792(new class_1792.class_1793().method_19265(ModFoodComponents.CookiBd)));
+    public static final class_1792 Cookite = registerItem("cookite",new class_1792(new class_1792.class_1793().method_19265(ModFoodComponents.Cookite)));
 
     /**
      * Each tool builds its settings from a helper that takes the same material as the constructor
