@@ -117,8 +117,7 @@ public class EverfrostBlock extends class_2248 implements class_2256 {
                             if (random.method_43057() >= GROW_CHANCE) continue;
 
                             // nextInt(3) yields only 0..2, so no default branch is needed.
-                            int choice = random.method_43048(3);
-                            switch (choice) {
+                            switch (random.method_43048(3)) {
                                 case 0: {
                                     // Grass
                                     class_2680 grass = class_2246.field_10112.method_9564();
